@@ -1,0 +1,70 @@
+package com.valdetec.ws;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>ArrayOfKakaotalkProfile complex type에 대한 Java 클래스입니다.
+ * 
+ * <p>다음 스키마 단편이 이 클래스에 포함되는 필요한 콘텐츠를 지정합니다.
+ * 
+ * <pre>
+ * &lt;complexType name="ArrayOfKakaotalkProfile">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="KakaotalkProfile" type="{http://ws.valdetec.com/}KakaotalkProfile" maxOccurs="unbounded" minOccurs="0" nillable="true"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfKakaotalkProfile", propOrder = {
+    "profile"
+})
+public class ArrayOfKakaotalkProfile {
+
+    @XmlElement(name = "KakaotalkProfile", nillable = true)
+    protected List<KakaotalkProfile> profile;
+
+    /**
+     * Gets the value of the profile property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the profile property.
+     * 
+     * <p>
+     * 예를 들어, 새 항목을 추가하려면 다음과 같이 합니다.
+     * <pre>
+     *    getKakaotalkProfile().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link KakaotalkProfile }
+     * 
+     * 
+     * @return
+     *     The live list of the Java Bean.
+     */
+    public List<KakaotalkProfile> getKakaotalkProfile() {
+        if (profile == null) {
+            profile = new ArrayList<KakaotalkProfile>();
+        }
+        return this.profile;
+    }
+
+}

@@ -1,0 +1,49 @@
+package com.valdetec.ws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "certkey",
+    "corpNum",
+    "receiptNum"
+})
+@XmlRootElement(name = "CancelReservedSMSMessageByReceiptNum")
+public class CancelReservedSMSMessageByReceiptNum {
+
+    @XmlElement(name = "CERTKEY")
+    protected String certkey;
+    @XmlElement(name = "CorpNum")
+    protected String corpNum;
+    @XmlElement(name = "ReceiptNum")
+    protected String receiptNum;
+
+    public String getCERTKEY() {
+        return certkey;
+    }
+
+    public void setCERTKEY(String value) {
+        this.certkey = value;
+    }
+
+    public String getCorpNum() {
+        return corpNum;
+    }
+
+    public void setCorpNum(String value) {
+        this.corpNum = value;
+    }
+
+    public String getReceiptNum() {
+        return receiptNum;
+    }
+
+    public void setReceiptNum(String value) {
+        this.receiptNum = value;
+    }
+
+}

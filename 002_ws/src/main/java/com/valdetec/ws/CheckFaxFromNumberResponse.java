@@ -1,0 +1,54 @@
+package com.valdetec.ws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="CheckFaxFromNumberResult" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "checkFaxFromNumberResult"
+})
+@XmlRootElement(name = "CheckFaxFromNumberResponse")
+public class CheckFaxFromNumberResponse {
+
+    @XmlElement(name = "CheckFaxFromNumberResult")
+    protected int checkFaxFromNumberResult;
+
+    /**
+     * Gets the value of the checkFaxFromNumberResult property.
+     * 
+     */
+    public int getCheckFaxFromNumberResult() {
+        return checkFaxFromNumberResult;
+    }
+
+    /**
+     * Sets the value of the checkFaxFromNumberResult property.
+     * 
+     */
+    public void setCheckFaxFromNumberResult(int value) {
+        this.checkFaxFromNumberResult = value;
+    }
+
+}

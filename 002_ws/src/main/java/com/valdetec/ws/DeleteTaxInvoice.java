@@ -1,0 +1,96 @@
+package com.valdetec.ws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "certkey",
+        "corpNum",
+        "mgtKey"
+})
+@XmlRootElement(name = "DeleteTaxInvoice")
+public class DeleteTaxInvoice {
+
+    @XmlElement(name = "CERTKEY")
+    protected String certkey;
+    @XmlElement(name = "CorpNum")
+    protected String corpNum;
+    @XmlElement(name = "MgtKey")
+    protected String mgtKey;
+
+    /**
+     * Gets the value of the certkey property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getCERTKEY() {
+        return certkey;
+    }
+
+    /**
+     * Sets the value of the certkey property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setCERTKEY(String value) {
+        this.certkey = value;
+    }
+
+    /**
+     * Gets the value of the corpNum property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getCorpNum() {
+        return corpNum;
+    }
+
+    /**
+     * Sets the value of the corpNum property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setCorpNum(String value) {
+        this.corpNum = value;
+    }
+
+    /**
+     * Gets the value of the mgtKey property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getMgtKey() {
+        return mgtKey;
+    }
+
+    /**
+     * Sets the value of the mgtKey property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setMgtKey(String value) {
+        this.mgtKey = value;
+    }
+}

@@ -1,0 +1,94 @@
+package com.valdetec.ws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ *
+ *             함수 수행에 필요한 회원사 인증키 값과 회원사 코드를 지정합니다.
+ *
+ *
+ * <p>anonymous complex type에 대한 Java 클래스입니다.
+ *
+ * <p>다음 스키마 단편이 이 클래스에 필요한 콘텐츠를 지정합니다.
+ *
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="CERTKEY" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="CorpNum" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "certkey",
+    "corpNum"
+})
+@XmlRootElement(name = "GetBalanceCostAmount")
+public class GetBalanceCostAmount {
+
+    @XmlElement(name = "CERTKEY")
+    protected String certkey;
+    @XmlElement(name = "CorpNum")
+    protected String corpNum;
+
+    /**
+     * certkey 속성의 값을 가져옵니다.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getCERTKEY() {
+        return certkey;
+    }
+
+    /**
+     * certkey 속성의 값을 설정합니다.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setCERTKEY(String value) {
+        this.certkey = value;
+    }
+
+    /**
+     * corpNum 속성의 값을 가져옵니다.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getCorpNum() {
+        return corpNum;
+    }
+
+    /**
+     * corpNum 속성의 값을 설정합니다.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setCorpNum(String value) {
+        this.corpNum = value;
+    }
+
+}

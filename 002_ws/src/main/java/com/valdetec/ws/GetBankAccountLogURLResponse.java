@@ -1,0 +1,66 @@
+package com.valdetec.ws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ *
+ *             타입에 포함된 속성들이 어떤 콘텐츠가 예상되는지 설명합니다.
+ *
+ *
+ * <p>anonymous complex type에 대한 Java 클래스입니다.
+ *
+ * <p>다음 스키마 단편이 이 클래스에 필요한 콘텐츠를 지정합니다.
+ *
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="GetBankAccountLogURLResult" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "getBankAccountLogURLResult"
+})
+@XmlRootElement(name = "GetBankAccountLogURLResponse")
+public class GetBankAccountLogURLResponse {
+
+    @XmlElement(name = "GetBankAccountLogURLResult")
+    protected String getBankAccountLogURLResult;
+
+    /**
+     * getBankAccountLogURLResult 속성의 값을 가져옵니다.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getGetBankAccountLogURLResult() {
+        return getBankAccountLogURLResult;
+    }
+
+    /**
+     * getBankAccountLogURLResult 속성의 값을 설정합니다.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setGetBankAccountLogURLResult(String value) {
+        this.getBankAccountLogURLResult = value;
+    }
+
+}

@@ -1,0 +1,62 @@
+package com.valdetec.ws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="GetCashBillMailURLResult" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "getCashBillMailURLResult"
+})
+@XmlRootElement(name = "GetCashBillMailURLResponse")
+public class GetCashBillMailURLResponse {
+
+    @XmlElement(name = "GetCashBillMailURLResult")
+    protected String getCashBillMailURLResult;
+
+    /**
+     * Gets the value of the getCashBillMailURLResult property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getGetCashBillMailURLResult() {
+        return getCashBillMailURLResult;
+    }
+
+    /**
+     * Sets the value of the getCashBillMailURLResult property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setGetCashBillMailURLResult(String value) {
+        this.getCashBillMailURLResult = value;
+    }
+
+}

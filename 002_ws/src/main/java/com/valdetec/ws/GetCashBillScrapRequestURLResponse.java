@@ -1,0 +1,62 @@
+package com.valdetec.ws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="GetCashBillScrapRequestURLResult" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "getCashBillScrapRequestURLResult"
+})
+@XmlRootElement(name = "GetCashBillScrapRequestURLResponse")
+public class GetCashBillScrapRequestURLResponse {
+
+    @XmlElement(name = "GetCashBillScrapRequestURLResult")
+    protected String getCashBillScrapRequestURLResult;
+
+    /**
+     * Gets the value of the getCashBillScrapRequestURLResult property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getGetCashBillScrapRequestURLResult() {
+        return getCashBillScrapRequestURLResult;
+    }
+
+    /**
+     * Sets the value of the getCashBillScrapRequestURLResult property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setGetCashBillScrapRequestURLResult(String value) {
+        this.getCashBillScrapRequestURLResult = value;
+    }
+
+}

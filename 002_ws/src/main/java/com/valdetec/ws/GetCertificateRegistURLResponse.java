@@ -1,0 +1,42 @@
+package com.valdetec.ws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>anonymous complex type에 대한 Java 클래스입니다.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "getCertificateRegistURLResult"
+})
+@XmlRootElement(name = "GetCertificateRegistURLResponse")
+public class GetCertificateRegistURLResponse {
+
+    @XmlElement(name = "GetCertificateRegistURLResult")
+    protected String getCertificateRegistURLResult;
+
+    /**
+     * getCertificateRegistURLResult 특성의 값을 가져옵니다.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getGetCertificateRegistURLResult() {
+        return getCertificateRegistURLResult;
+    }
+
+    /**
+     * getCertificateRegistURLResult 특성의 값을 설정합니다.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setGetCertificateRegistURLResult(String value) {
+        this.getCertificateRegistURLResult = value;
+    }
+
+}

@@ -1,0 +1,42 @@
+package com.valdetec.ws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>anonymous complex type에 대한 Java 클래스입니다.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "getDailyBankAccountLogResult"
+})
+@XmlRootElement(name = "GetDailyBankAccountLogResponse")
+public class GetDailyBankAccountLogResponse {
+
+    @XmlElement(name = "GetDailyBankAccountLogResult")
+    protected PagedBankAccountLog getDailyBankAccountLogResult;
+
+    /**
+     * getDailyBankAccountLogResult 특성의 값을 가져옵니다.
+     *
+     * @return possible object is
+     * {@link PagedBankAccountLog }
+     */
+    public PagedBankAccountLog getGetDailyBankAccountLogResult() {
+        return getDailyBankAccountLogResult;
+    }
+
+    /**
+     * getDailyBankAccountLogResult 특성의 값을 설정합니다.
+     *
+     * @param value allowed object is
+     *              {@link PagedBankAccountLog }
+     */
+    public void setGetDailyBankAccountLogResult(PagedBankAccountLog value) {
+        this.getDailyBankAccountLogResult = value;
+    }
+
+}

@@ -1,0 +1,68 @@
+package com.valdetec.ws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "certkey", "corpNum", "sendKeyList" })
+@XmlRootElement(name = "GetFaxSendMessages")
+public class GetFaxSendMessages {
+
+	@XmlElement(name = "CERTKEY")
+	protected String certkey;
+
+	@XmlElement(name = "CorpNum")
+	protected String corpNum;
+
+	@XmlElement(name = "SendKeyList")
+	protected ArrayOfString sendKeyList;
+
+	/**
+	 * @return the cERTKEY
+	 */
+	public String getCERTKEY() {
+		return certkey;
+	}
+
+	/**
+	 * @param certkey
+	 *            the certkey to set
+	 */
+	public void setCERTKEY(String certkey) {
+		this.certkey = certkey;
+	}
+
+	/**
+	 * @return the corpNum
+	 */
+	public String getCorpNum() {
+		return corpNum;
+	}
+
+	/**
+	 * @param corpNum
+	 *            the corpNum to set
+	 */
+	public void setCorpNum(String corpNum) {
+		this.corpNum = corpNum;
+	}
+
+	/**
+	 * @return the sendKeyList
+	 */
+	public ArrayOfString getSendKeyList() {
+		return sendKeyList;
+	}
+
+	/**
+	 * @param sendKeyList
+	 *            the sendKeyList to set
+	 */
+	public void setSendKeyList(ArrayOfString sendKeyList) {
+		this.sendKeyList = sendKeyList;
+	}
+
+}

@@ -1,0 +1,141 @@
+package com.valdetec.ws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "certkey",
+    "corpNum",
+    "mgtKey",
+    "id",
+    "pwd"
+})
+@XmlRootElement(name = "GetTaxInvoicePopUpURL")
+public class GetTaxInvoicePopUpURL {
+
+    @XmlElement(name = "CERTKEY")
+    protected String certkey;
+    @XmlElement(name = "CorpNum")
+    protected String corpNum;
+    @XmlElement(name = "MgtKey")
+    protected String mgtKey;
+    @XmlElement(name = "ID")
+    protected String id;
+    @XmlElement(name = "PWD")
+    protected String pwd;
+
+    /**
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCERTKEY() {
+        return certkey;
+    }
+
+    /**
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCERTKEY(String value) {
+        this.certkey = value;
+    }
+
+    /**
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCorpNum() {
+        return corpNum;
+    }
+
+    /**
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCorpNum(String value) {
+        this.corpNum = value;
+    }
+
+    /**
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMgtKey() {
+        return mgtKey;
+    }
+
+    /**
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMgtKey(String value) {
+        this.mgtKey = value;
+    }
+
+    /**
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getID() {
+        return id;
+    }
+
+    /**
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setID(String value) {
+        this.id = value;
+    }
+
+    /**
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPWD() {
+        return pwd;
+    }
+
+    /**
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPWD(String value) {
+        this.pwd = value;
+    }
+
+}

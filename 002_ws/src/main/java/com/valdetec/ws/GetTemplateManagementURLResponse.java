@@ -1,0 +1,62 @@
+package com.valdetec.ws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="GetTemplateManagementURLResult" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "getTemplateManagementURLResult"
+})
+@XmlRootElement(name = "GetTemplateManagementURLResponse")
+public class GetTemplateManagementURLResponse {
+
+    @XmlElement(name = "GetTemplateManagementURLResult")
+    protected String getTemplateManagementURLResult;
+
+    /**
+     * Gets the value of the getTemplateManagementURLResult property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getGetTemplateManagementURLResult() {
+        return getTemplateManagementURLResult;
+    }
+
+    /**
+     * Sets the value of the getTemplateManagementURLResult property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setGetTemplateManagementURLResult(String value) {
+        this.getTemplateManagementURLResult = value;
+    }
+
+}

@@ -1,0 +1,54 @@
+package com.valdetec.ws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="SendSMSResult" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "sendSMSResult"
+})
+@XmlRootElement(name = "SendSMSResponse")
+public class SendSMSResponse {
+
+    @XmlElement(name = "SendSMSResult")
+    protected int sendSMSResult;
+
+    /**
+     * Gets the value of the sendSMSResult property.
+     * 
+     */
+    public int getSendSMSResult() {
+        return sendSMSResult;
+    }
+
+    /**
+     * Sets the value of the sendSMSResult property.
+     * 
+     */
+    public void setSendSMSResult(int value) {
+        this.sendSMSResult = value;
+    }
+
+}

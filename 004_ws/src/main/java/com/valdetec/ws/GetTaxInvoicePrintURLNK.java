@@ -1,0 +1,130 @@
+package com.valdetec.ws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>anonymous complex type에 대한 Java 클래스입니다.
+ * <p>
+ * <p>다음 스키마 단편이 이 클래스에 포함될 필요가 있는 내용을 지정합니다.
+ *
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="CERTKEY" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="CorpNum" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="NTSConfirmNum" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="ID" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "certkey",
+        "corpNum",
+        "ntsConfirmNum",
+        "id"
+})
+@XmlRootElement(name = "GetTaxInvoicePrintURLNK")
+public class GetTaxInvoicePrintURLNK {
+
+    @XmlElement(name = "CERTKEY")
+    protected String certkey;
+    @XmlElement(name = "CorpNum")
+    protected String corpNum;
+    @XmlElement(name = "NTSConfirmNum")
+    protected String ntsConfirmNum;
+    @XmlElement(name = "ID")
+    protected String id;
+
+    /**
+     * certkey 프로퍼티의 값을 가져옵니다.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getCERTKEY() {
+        return certkey;
+    }
+
+    /**
+     * certkey 프로퍼티의 값을 설정합니다.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setCERTKEY(String value) {
+        this.certkey = value;
+    }
+
+    /**
+     * corpNum 프로퍼티의 값을 가져옵니다.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getCorpNum() {
+        return corpNum;
+    }
+
+    /**
+     * corpNum 프로퍼티의 값을 설정합니다.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setCorpNum(String value) {
+        this.corpNum = value;
+    }
+
+    /**
+     * ntsConfirmNum 프로퍼티의 값을 가져옵니다.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getNTSConfirmNum() {
+        return ntsConfirmNum;
+    }
+
+    /**
+     * ntsConfirmNum 프로퍼티의 값을 설정합니다.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setNTSConfirmNum(String value) {
+        this.ntsConfirmNum = value;
+    }
+
+    /**
+     * id 프로퍼티의 값을 가져옵니다.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getID() {
+        return id;
+    }
+
+    /**
+     * id 프로퍼티의 값을 설정합니다.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setID(String value) {
+        this.id = value;
+    }
+
+}

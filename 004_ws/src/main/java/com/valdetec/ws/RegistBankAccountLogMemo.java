@@ -1,0 +1,174 @@
+package com.valdetec.ws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>anonymous complex type의 Java 클래스입니다.
+ * 
+ * <p>다음 스키마 단편이 이 클래스에 포함될 필요가 있는 필요한 콘텐츠를 지정합니다.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="CERTKEY" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="CorpNum" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="BankAccountNum" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="TransRefKey" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="Memo" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "certkey",
+    "corpNum",
+    "bankAccountNum",
+    "transRefKey",
+    "memo"
+})
+@XmlRootElement(name = "RegistBankAccountLogMemo")
+public class RegistBankAccountLogMemo {
+
+    @XmlElement(name = "CERTKEY")
+    protected String certkey;
+    @XmlElement(name = "CorpNum")
+    protected String corpNum;
+    @XmlElement(name = "BankAccountNum")
+    protected String bankAccountNum;
+    @XmlElement(name = "TransRefKey")
+    protected String transRefKey;
+    @XmlElement(name = "Memo")
+    protected String memo;
+
+    /**
+     * CERTKEY 속성의 값을 가져옵니다.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCERTKEY() {
+        return certkey;
+    }
+
+    /**
+     * CERTKEY 속성의 값을 설정합니다.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCERTKEY(String value) {
+        this.certkey = value;
+    }
+
+    /**
+     * CorpNum 속성의 값을 가져옵니다.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCorpNum() {
+        return corpNum;
+    }
+
+    /**
+     * CorpNum 속성의 값을 설정합니다.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCorpNum(String value) {
+        this.corpNum = value;
+    }
+
+    /**
+     * BankAccountNum 속성의 값을 가져옵니다.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getBankAccountNum() {
+        return bankAccountNum;
+    }
+
+    /**
+     * BankAccountNum 속성의 값을 설정합니다.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBankAccountNum(String value) {
+        this.bankAccountNum = value;
+    }
+
+    /**
+     * TransRefKey 속성의 값을 가져옵니다.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTransRefKey() {
+        return transRefKey;
+    }
+
+    /**
+     * TransRefKey 속성의 값을 설정합니다.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTransRefKey(String value) {
+        this.transRefKey = value;
+    }
+
+    /**
+     * Memo 속성의 값을 가져옵니다.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMemo() {
+        return memo;
+    }
+
+    /**
+     * Memo 속성의 값을 설정합니다.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMemo(String value) {
+        this.memo = value;
+    }
+
+}

@@ -1,0 +1,99 @@
+package com.valdetec.ws;
+
+import java.net.MalformedURLException;
+import java.net.URL;
+
+import javax.xml.namespace.QName;
+import javax.xml.ws.Service;
+import javax.xml.ws.WebEndpoint;
+import javax.xml.ws.WebServiceClient;
+import javax.xml.ws.WebServiceFeature;
+
+@WebServiceClient(name = "ValdeTec_EDOC", targetNamespace = "http://ws.valdetec.com/", wsdlLocation = "https://testws.valdetec.com/edoc.asmx?wsdl")
+public class ValdeTecEDOC
+    extends Service
+{
+
+    public final static URL WSDL_LOCATION;
+    public final static QName SERVICE = new QName("http://ws.valdetec.com/", "ValdeTec_EDOC");
+    public final static QName ValdeTecEDOCSoap12 = new QName("http://ws.valdetec.com/", "ValdeTec_EDOCSoap12");
+    public final static QName ValdeTecEDOCSoap = new QName("http://ws.valdetec.com/", "ValdeTec_EDOCSoap");
+    static {
+        URL url = null;
+        try {
+            url = new URL("https://testws.valdetec.com/edoc.asmx?wsdl");
+        } catch (MalformedURLException e) {
+            java.util.logging.Logger.getLogger(ValdeTecEDOC.class.getName()).log(java.util.logging.Level.INFO, "Can not initialize the default wsdl from {0}", "https://testws.valdetec.com/edoc.asmx?wsdl");
+        }
+        WSDL_LOCATION = url;
+    }
+
+    public ValdeTecEDOC(URL wsdlLocation) {
+        super(wsdlLocation, SERVICE);
+    }
+
+    public ValdeTecEDOC(URL wsdlLocation, QName serviceName) {
+        super(wsdlLocation, serviceName);
+    }
+
+    public ValdeTecEDOC() {
+        super(WSDL_LOCATION, SERVICE);
+    }
+
+    public ValdeTecEDOC(WebServiceFeature ... features) {
+        super(WSDL_LOCATION, SERVICE, features);
+    }
+
+    public ValdeTecEDOC(URL wsdlLocation, WebServiceFeature ... features) {
+        super(wsdlLocation, SERVICE, features);
+    }
+
+    public ValdeTecEDOC(URL wsdlLocation, QName serviceName, WebServiceFeature ... features) {
+        super(wsdlLocation, serviceName, features);
+    }
+
+    /**
+     * 
+     * @return
+     *     returns ValdeTecEDOCSoap
+     */
+    @WebEndpoint(name = "ValdeTec_EDOCSoap12")
+    public ValdeTecEDOCSoap getValdeTecEDOCSoap12() {
+        return super.getPort(ValdeTecEDOCSoap12, ValdeTecEDOCSoap.class);
+    }
+
+    /**
+     * 
+     * @param features
+     *     A list of {@link javax.xml.ws.WebServiceFeature} to configure on the proxy.  Supported features not in the <code>features</code> parameter will have their default values.
+     * @return
+     *     returns ValdeTecEDOCSoap
+     */
+    @WebEndpoint(name = "ValdeTec_EDOCSoap12")
+    public ValdeTecEDOCSoap getValdeTecEDOCSoap12(WebServiceFeature... features) {
+        return super.getPort(ValdeTecEDOCSoap12, ValdeTecEDOCSoap.class, features);
+    }
+
+    /**
+     * 
+     * @return
+     *     returns ValdeTecEDOCSoap
+     */
+    @WebEndpoint(name = "ValdeTec_EDOCSoap")
+    public ValdeTecEDOCSoap getValdeTecEDOCSoap() {
+        return super.getPort(ValdeTecEDOCSoap, ValdeTecEDOCSoap.class);
+    }
+
+    /**
+     * 
+     * @param features
+     *     A list of {@link javax.xml.ws.WebServiceFeature} to configure on the proxy.  Supported features not in the <code>features</code> parameter will have their default values.
+     * @return
+     *     returns ValdeTecEDOCSoap
+     */
+    @WebEndpoint(name = "ValdeTec_EDOCSoap")
+    public ValdeTecEDOCSoap getValdeTecEDOCSoap(WebServiceFeature... features) {
+        return super.getPort(ValdeTecEDOCSoap, ValdeTecEDOCSoap.class, features);
+    }
+
+}
