@@ -42,9 +42,6 @@ public final class ValdeTecStandIn {
 
     private static final String NS = "http://ws.valdetec.com/";
 
-    // EDOC comes before TI: the two declare DeleteAttachFile, GetAttachedFileList and
-    // DeleteAttachFileWithFileIndex with and without UserID, and the runtime builds each absent wrapper
-    // class once, from the first port that names it.
     private static final Class<?>[] SERVICES = {
         BANKACCOUNT.class, CARD.class, CASHBILL.class, CORPSTATE.class, EDOC.class,
         FAX.class, KAKAOTALK.class, SMS.class, TI.class
