@@ -93,7 +93,7 @@ public final class ValdeTecStandIn {
         @Override
         public Object invoke(Method method, Object... args) throws IllegalAccessException, InvocationTargetException {
             List<String> shown = new ArrayList<>();
-            for (Object arg : args == null ? new Object[0] : args) {
+            for (Object arg : args) {
                 shown.add(show(arg));
             }
             System.out.println(service + " " + method.getName() + " " + shown);
@@ -115,15 +115,15 @@ public final class ValdeTecStandIn {
             } else if (value == null || !value.getClass().getName().startsWith("com.valdetec.ws.")) {
                 return value instanceof byte[] ? Arrays.toString((byte[]) value) : String.valueOf(value);
             }
-            StringBuilder text = new StringBuilder(value.getClass().getSimpleName()).append('{');
+            List<String> fields = new ArrayList<>();
             for (Field field : value.getClass().getDeclaredFields()) {
                 field.setAccessible(true);
-                if (field.get(value) != null) {
-                    text.append(text.charAt(text.length() - 1) == '{' ? "" : ", ")
-                        .append(field.getName()).append('=').append(show(field.get(value)));
+                Object set = field.get(value);
+                if (set != null) {
+                    fields.add(field.getName() + "=" + show(set));
                 }
             }
-            return text.append('}').toString();
+            return value.getClass().getSimpleName() + "{" + String.join(", ", fields) + "}";
         }
 
         private static Object empty(Class<?> type) throws ReflectiveOperationException {
