@@ -1,7 +1,7 @@
 /*
  * A plain stand-in for the ValdeTec web services server, an outside service that can't be had here.
  * It publishes the project's own port interfaces on this machine and answers every operation with the
- * empty value of its return type (0, false, an empty string, or a new instance of the class), printing
+ * empty value of its return type (0, an empty string, or a new instance of the class), printing
  * one line a call: service, operation and the arguments it received. It does none of ValdeTec's work.
  *
  * Start: ValdeTecStandIn [port]   (default 8090). For each service X (ti, sms, fax, ...):
@@ -133,8 +133,6 @@ public final class ValdeTecStandIn {
                 return Array.get(Array.newInstance(type, 1), 0);
             } else if (type == String.class) {
                 return "";
-            } else if (type.isArray()) {
-                return Array.newInstance(type.getComponentType(), 0);
             }
             return type.getDeclaredConstructor().newInstance();
         }
