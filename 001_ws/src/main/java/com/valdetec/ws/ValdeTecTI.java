@@ -24,7 +24,10 @@ public class ValdeTecTI extends Service {
     static {
         URL url = null;
         try {
-            url = new URL("file:/D:/com.knet.product.barobill/barobill-api-v3-sample-java/barobill-api-cxf/src/main/java/com/valdetec/ws/ti.asmx");
+            url = ValdeTecTI.class.getResource("ti.asmx");
+            if (url == null) {
+                url = new URL("file:/D:/com.knet.product.barobill/barobill-api-v3-sample-java/barobill-api-cxf/src/main/java/com/valdetec/ws/ti.asmx");
+            }
         } catch (MalformedURLException e) {
             Logger.getLogger(ValdeTecTI.class.getName())
                 .log(Level.INFO, 
