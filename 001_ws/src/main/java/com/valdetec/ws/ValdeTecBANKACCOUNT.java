@@ -25,7 +25,10 @@ public class ValdeTecBANKACCOUNT
     static {
         URL url = null;
         try {
-            url = new URL("file:/D:/com.knet.product.barobill/barobill-api-v3-sample-java/barobill-api-cxf/src/main/java/com/valdetec/ws/bankaccount.asmx");
+            url = ValdeTecBANKACCOUNT.class.getResource("bankaccount.asmx");
+            if (url == null) {
+                url = new URL("file:/D:/com.knet.product.barobill/barobill-api-v3-sample-java/barobill-api-cxf/src/main/java/com/valdetec/ws/bankaccount.asmx");
+            }
         } catch (MalformedURLException e) {
             Logger.getLogger(ValdeTecBANKACCOUNT.class.getName())
                 .log(Level.INFO, "Can not initialize the default wsdl from {0}", "file:/D:/com.knet.product.barobill/barobill-api-v3-sample-java/barobill-api-cxf/src/main/java/com/valdetec/ws/bankaccount.asmx");

@@ -25,7 +25,10 @@ public class ValdeTecCARD
     static {
         URL url = null;
         try {
-            url = new URL("file:/D:/com.knet.product.barobill/barobill-api-v3-sample-java/barobill-api-cxf/src/main/java/com/valdetec/ws/card.asmx");
+            url = ValdeTecCARD.class.getResource("card.asmx");
+            if (url == null) {
+                url = new URL("file:/D:/com.knet.product.barobill/barobill-api-v3-sample-java/barobill-api-cxf/src/main/java/com/valdetec/ws/card.asmx");
+            }
         } catch (MalformedURLException e) {
             Logger.getLogger(ValdeTecCARD.class.getName())
                 .log(Level.INFO, "Can not initialize the default wsdl from {0}", "file:/D:/com.knet.product.barobill/barobill-api-v3-sample-java/barobill-api-cxf/src/main/java/com/valdetec/ws/card.asmx");

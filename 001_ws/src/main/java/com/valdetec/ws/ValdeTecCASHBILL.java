@@ -24,7 +24,10 @@ public class ValdeTecCASHBILL extends Service {
     static {
         URL url = null;
         try {
-            url = new URL("file:/D:/workspace/barobill-api-v3-sample-java/barobill-api-cxf/src/main/java/com/valdetec/ws/cashbill.asmx");
+            url = ValdeTecCASHBILL.class.getResource("cashbill.asmx");
+            if (url == null) {
+                url = new URL("file:/D:/workspace/barobill-api-v3-sample-java/barobill-api-cxf/src/main/java/com/valdetec/ws/cashbill.asmx");
+            }
         } catch (MalformedURLException e) {
             Logger.getLogger(ValdeTecCASHBILL.class.getName())
                 .log(Level.INFO, 

@@ -24,7 +24,10 @@ public class ValdeTecCORPSTATE extends Service {
     static {
         URL url = null;
         try {
-            url = new URL("file:/D:/workspace/barobill-api-v3-sample-java/barobill-api-cxf/src/main/java/com/valdetec/ws/corpstate.asmx");
+            url = ValdeTecCORPSTATE.class.getResource("corpstate.asmx");
+            if (url == null) {
+                url = new URL("file:/D:/workspace/barobill-api-v3-sample-java/barobill-api-cxf/src/main/java/com/valdetec/ws/corpstate.asmx");
+            }
         } catch (MalformedURLException e) {
             Logger.getLogger(ValdeTecCORPSTATE.class.getName())
                 .log(Level.INFO, 

@@ -24,7 +24,10 @@ public class ValdeTecEDOC extends Service {
     static {
         URL url = null;
         try {
-            url = new URL("file:/D:/com.knet.product.barobill/barobill-api-v3-sample-java/barobill-api-cxf/src/main/java/com/valdetec/ws/edoc.asmx");
+            url = ValdeTecEDOC.class.getResource("edoc.asmx");
+            if (url == null) {
+                url = new URL("file:/D:/com.knet.product.barobill/barobill-api-v3-sample-java/barobill-api-cxf/src/main/java/com/valdetec/ws/edoc.asmx");
+            }
         } catch (MalformedURLException e) {
             Logger.getLogger(ValdeTecEDOC.class.getName())
                 .log(Level.INFO, 

@@ -24,7 +24,10 @@ public class ValdeTecFAX extends Service {
     static {
         URL url = null;
         try {
-            url = new URL("file:/D:/com.knet.product.barobill/barobill-api-v3-sample-java/barobill-api-cxf/src/main/java/com/valdetec/ws/fax.asmx");
+            url = ValdeTecFAX.class.getResource("fax.asmx");
+            if (url == null) {
+                url = new URL("file:/D:/com.knet.product.barobill/barobill-api-v3-sample-java/barobill-api-cxf/src/main/java/com/valdetec/ws/fax.asmx");
+            }
         } catch (MalformedURLException e) {
             Logger.getLogger(ValdeTecFAX.class.getName())
                 .log(Level.INFO, 

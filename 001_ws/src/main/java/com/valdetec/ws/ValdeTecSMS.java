@@ -24,7 +24,10 @@ public class ValdeTecSMS extends Service {
     static {
         URL url = null;
         try {
-            url = new URL("file:/D:/com.knet.product.barobill/barobill-api-v3-sample-java/barobill-api-cxf/src/main/java/com/valdetec/ws/sms.asmx");
+            url = ValdeTecSMS.class.getResource("sms.asmx");
+            if (url == null) {
+                url = new URL("file:/D:/com.knet.product.barobill/barobill-api-v3-sample-java/barobill-api-cxf/src/main/java/com/valdetec/ws/sms.asmx");
+            }
         } catch (MalformedURLException e) {
             Logger.getLogger(ValdeTecSMS.class.getName())
                 .log(Level.INFO, 
