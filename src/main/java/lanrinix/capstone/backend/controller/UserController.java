@@ -15,7 +15,6 @@ import java.util.Optional;
 import lombok.RequiredArgsConstructor;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
-import org.springframework.http.HttpHeaders;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
@@ -39,7 +38,6 @@ public class UserController {
 
     @GetMapping("/{email}/check")
     public SignupResponseDTO signupCheck(@PathVariable(name="email") String email) {
-        HttpHeaders headers = new HttpHeaders();
         if(userRepository.findByEmail(email).isEmpty()) return new SignupResponseDTO(1);
         else return new SignupResponseDTO(0);
     }
@@ -49,7 +47,6 @@ public class UserController {
         // 이메일 및 비밀번호 빈 입력 시
         if(loginRequestDTO.getEmail().isBlank() || loginRequestDTO.getPassword().isBlank()) return new LoginResponseDTO(2, null);
 
-        HttpHeaders headers = new HttpHeaders();
         Optional<User> user = userRepository.findByEmail(loginRequestDTO.getEmail());
         // 이메일 일치하지 않은 경우
         if (user.isEmpty()) return new LoginResponseDTO(0, null);
