@@ -15,6 +15,7 @@ import java.util.Optional;
 import lombok.RequiredArgsConstructor;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.security.crypto.password.PasswordEncoder;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
@@ -29,6 +30,7 @@ public class UserController {
     private static final Logger log = LoggerFactory.getLogger(UserController.class);
     private final UserService userService;
     private final UserRepository userRepository;
+    private final PasswordEncoder passwordEncoder;
 
     @PostMapping("/signup")
     public SignupResponseDTO signup(@Valid @RequestBody SignupRequestDTO signupRequestDTO) {
@@ -52,7 +54,7 @@ public class UserController {
         if (user.isEmpty()) return new LoginResponseDTO(0, null);
         log.info(user.get().getEmail());
         // 아이디 일치 비밀번호 일치
-        if (loginRequestDTO.getPassword().equals(user.get().getPassword())) return new LoginResponseDTO(1, user.get().getUser_id());
+        if (passwordEncoder.matches(loginRequestDTO.getPassword(), user.get().getPassword())) return new LoginResponseDTO(1, user.get().getUser_id());
         // 아이디 일치 비밀번호 불일치
         else return new LoginResponseDTO(0, null);
     }

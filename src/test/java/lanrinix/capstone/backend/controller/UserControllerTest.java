@@ -13,6 +13,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.http.MediaType;
+import org.springframework.security.crypto.password.PasswordEncoder;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.ResultActions;
 import org.springframework.transaction.annotation.Transactional;
@@ -27,6 +28,9 @@ class UserControllerTest {
     @Autowired
     UserRepository userRepository;
 
+    @Autowired
+    PasswordEncoder passwordEncoder;
+
     ResultActions signup(String email, String password) throws Exception {
         return mockMvc.perform(post("/user/signup").contentType(MediaType.APPLICATION_JSON)
                 .content("{\"email\":\"" + email + "\",\"password\":\"" + password + "\"}"));
@@ -38,10 +42,11 @@ class UserControllerTest {
     }
 
     @Test
-    void signupStoresTheUser() throws Exception {
+    void signupStoresTheUserWithAHashedPassword() throws Exception {
         signup("kim@example.com", "pw1").andExpect(status().isOk()).andExpect(jsonPath("$.result").value(1));
-        assertThat(userRepository.findByEmail("kim@example.com")).get()
-                .extracting("password").isEqualTo("pw1");
+        String stored = userRepository.findByEmail("kim@example.com").get().getPassword();
+        assertThat(stored).isNotEqualTo("pw1");
+        assertThat(passwordEncoder.matches("pw1", stored)).isTrue();
     }
 
     @Test
